@@ -1,0 +1,17 @@
+package net.mcreator.diggasnextbots.client.renderer;
+
+import net.mcreator.diggasnextbots.client.model.*;
+import net.mcreator.diggasnextbots.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class ShrekRenderer extends MobRenderer<ShrekEntity, Modelnextbot<ShrekEntity>> {
+	public ShrekRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelnextbot<>(context.m_174023_(Modelnextbot.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ShrekEntity entity) {
+		return new ResourceLocation("diggas_nextbots:textures/entities/shrek.png");
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.*;
+
+public record LayerDefinition(ModelPart m_171564_) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh.part);
+	}
+}
